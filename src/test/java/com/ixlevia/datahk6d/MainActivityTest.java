@@ -13,6 +13,8 @@ public class MainActivityTest {
     @Test
     public void startsMainScreen() {
         MainActivity a = Robolectric.setupActivity(MainActivity.class);
-        assertTrue(a.findViewById(R.id.webView) instanceof WebView);
+        android.view.View w = a.findViewById(R.id.webView);
+        assertTrue(w instanceof WebView);
+        assertTrue(w.getParent() == a.findViewById(R.id.swipeRefreshLayout));
     }
 }
